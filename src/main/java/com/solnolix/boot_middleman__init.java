@@ -6,6 +6,7 @@ import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -69,8 +70,10 @@ public class boot_middleman__init {
     /**
      * Order matters: in-ns must switch to the namespace before any var below is bound there.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
+        // in-ns sets no meta on the namespace that __init0's RT.var calls made.
+        ((Namespace) RT.CURRENT_NS.deref()).resetMeta(((IObj) const__1).meta());
         ((IFn) new boot_middleman$loading__4958__auto__()).invoke();
         // register the namespace unless it is clojure.core itself
         if (!((Symbol) const__1).equals(const__2)) {
