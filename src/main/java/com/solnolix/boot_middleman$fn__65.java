@@ -1,0 +1,10 @@
+package com.solnolix;
+
+import clojure.lang.AFunction;
+
+public final class boot_middleman$fn__65 extends AFunction {
+    public Object invoke() {
+        // Its top-level form is unknown; no job needs it.
+        return null;
+    }
+}
