@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace com.solnolix.boot-middleman when this class is initialised, defining its
@@ -74,13 +73,13 @@ public class boot_middleman__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         // in-ns sets no meta on the namespace that __init0's RT.var calls made.
         ((Namespace) RT.CURRENT_NS.deref()).resetMeta(((IObj) const__1).meta());
-        ((IFn) new boot_middleman$loading__4958__auto__()).invoke();
+        new boot_middleman$loading__4958__auto__().invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new boot_middleman$fn__63());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new boot_middleman$fn__63());
         }
-        ((IFn) new boot_middleman$fn__65()).invoke();
-        ((IFn) new boot_middleman$fn__69()).invoke();
+        new boot_middleman$fn__65().invoke();
+        new boot_middleman$fn__69().invoke();
         Var prepareRuntimeVar = boot_middleman__init.const__3;
         prepareRuntimeVar.setMeta((IPersistentMap) const__11);
         prepareRuntimeVar.bindRoot(new boot_middleman$prepare_runtime());
@@ -99,13 +98,13 @@ public class boot_middleman__init {
         // Also marks should-build? as private.
         shouldBuildVar.setMeta((IPersistentMap) const__25);
         shouldBuildVar.bindRoot(new boot_middleman$should_build_QMARK_());
-        ((IFn) new boot_middleman$fn__79()).invoke();
+        new boot_middleman$fn__79().invoke();
     }
 
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
         // The namespace symbol carries :boot/export-tasks true.
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "com.solnolix.boot-middleman"))
+        const__1 = (AFn) Symbol.intern(null, "com.solnolix.boot-middleman")
                 .withMeta(RT.map(new Object[]{RT.keyword("boot", "export-tasks"), Boolean.TRUE}));
         const__2 = Symbol.intern(null, "clojure.core");
         const__3 = RT.var("com.solnolix.boot-middleman", "prepare-runtime");
